@@ -1,0 +1,95 @@
+package es.gob.rendanex.geiser.rgeco.ws.client.registro;
+
+import es.gob.rendanex.geiser.rgeco.ws.client.registro.types.PeticionRegistroEnvioType;
+import es.gob.rendanex.geiser.rgeco.ws.client.types.AuthenticationType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para registrarEnviarHastaUnidadV2 complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="registrarEnviarHastaUnidadV2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="authentication" type="{http://ws.rgeco.geiser.rendanex.gob.es/types/}AuthenticationType" minOccurs="0"/>
+ *         &lt;element name="peticion2" type="{http://ws.rgeco.geiser.rendanex.gob.es/registro/types/}PeticionRegistroEnvioType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registrarEnviarHastaUnidadV2", propOrder = { "authentication", "peticion2" })
+public class RegistrarEnviarHastaUnidadV2 implements Serializable {
+
+	// Kept fixed so serialized instances stay readable across builds. Changing it makes existing
+	// streams fail to deserialize.
+	private static final long serialVersionUID = 1L;
+
+	// With field access, JAXB binds these fields directly and ignores the accessors. propOrder
+	// must list each field by name.
+	protected AuthenticationType authentication;
+	// The request type is the same as in RegistrarEnviarHastaUnidad, but the element is named
+	// peticion2. Renaming the field changes the element sent.
+	protected PeticionRegistroEnvioType peticion2;
+
+	/**
+	 * Obtiene el valor de la propiedad authentication.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AuthenticationType }
+	 *     
+	 */
+	public AuthenticationType getAuthentication() {
+		return authentication;
+	}
+
+	/**
+	 * Define el valor de la propiedad authentication.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AuthenticationType }
+	 *     
+	 */
+	public void setAuthentication(AuthenticationType value) {
+		this.authentication = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad peticion2.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link PeticionRegistroEnvioType }
+	 *     
+	 */
+	public PeticionRegistroEnvioType getPeticion2() {
+		return peticion2;
+	}
+
+	/**
+	 * Define el valor de la propiedad peticion2.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link PeticionRegistroEnvioType }
+	 *     
+	 */
+	public void setPeticion2(PeticionRegistroEnvioType value) {
+		this.peticion2 = value;
+	}
+
+}
