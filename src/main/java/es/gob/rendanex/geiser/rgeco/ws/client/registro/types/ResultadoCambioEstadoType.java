@@ -1,0 +1,57 @@
+package es.gob.rendanex.geiser.rgeco.ws.client.registro.types;
+
+import es.gob.rendanex.geiser.rgeco.ws.client.types.RespuestaType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Resultado de un cambio de estado.
+ * 
+ * <p>Clase Java para ResultadoCambioEstadoType complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ResultadoCambioEstadoType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="respuesta" type="{http://types.core.ws.rgeco.geiser.rendanex.gob.es/}respuestaType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultadoCambioEstadoType", propOrder = { "respuesta" })
+public class ResultadoCambioEstadoType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(required = true)
+	protected RespuestaType respuesta;
+
+	/**
+	 * Obtiene el valor de la propiedad respuesta.
+	 * 
+	 */
+	public RespuestaType getRespuesta() {
+		return respuesta;
+	}
+
+	/**
+	 * Define el valor de la propiedad respuesta.
+	 * 
+	 */
+	public void setRespuesta(RespuestaType value) {
+		this.respuesta = value;
+	}
+
+}

@@ -1,0 +1,26 @@
+package es.gob.rendanex.geiser.rgeco.ws.client.registro.types.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ResultadoBusquedaEstadoTramitacionType complex type (V2): the same content as its registro.types namesake.
+ * 
+ * <pre>
+ * &lt;complexType name="ResultadoBusquedaEstadoTramitacionType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://ws.rgeco.geiser.rendanex.gob.es/registro/types/}ResultadoBusquedaEstadoTramitacionType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultadoBusquedaEstadoTramitacionType")
+public class ResultadoBusquedaEstadoTramitacionType extends es.gob.rendanex.geiser.rgeco.ws.client.registro.types.ResultadoBusquedaEstadoTramitacionType {
+
+	private static final long serialVersionUID = 1L;
+
+}
