@@ -12,13 +12,15 @@ public final class StubServer {
     }
 
     /**
-     * Publishes the stand-in at http://localhost:PORT/rgeco/services/, PORT from the first
+     * Publishes the stand-ins at http://localhost:PORT/rgeco/services/, PORT from the first
      * argument or 8084, and runs until stopped.
      */
     public static void main(String[] args) {
         int puerto = args.length > 0 ? Integer.parseInt(args[0]) : 8084;
         String base = "http://localhost:" + puerto + "/rgeco/services/";
         Endpoint.publish(base + "RegistroWebService", new RegistroWebServiceStub());
+        Endpoint.publish(base + "OrganoWebService", new OrganoWebServiceStub());
         System.out.println(base + "RegistroWebService?wsdl");
+        System.out.println(base + "OrganoWebService?wsdl");
     }
 }
