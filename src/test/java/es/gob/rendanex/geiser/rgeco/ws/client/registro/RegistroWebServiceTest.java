@@ -75,10 +75,9 @@ class RegistroWebServiceTest {
         return p;
     }
 
-    private static String ok(RespuestaType r) {
+    private static void ok(RespuestaType r) {
         assertEquals(TipoRespuestaEnum.OK, r.getTipo(), r.getMensaje());
         assertEquals(0, r.getCodigo());
-        return r.getMensaje();
     }
 
     private static void error(RespuestaType r) {
