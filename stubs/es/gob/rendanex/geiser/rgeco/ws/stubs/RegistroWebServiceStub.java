@@ -52,7 +52,6 @@ public class RegistroWebServiceStub implements IRegistroWebService {
     private final Map<String, RegistroType> registros = new LinkedHashMap<>();
     /** The entries still to be handed, by the uidIterator that hands their next page. */
     private final Map<String, List<RegistroType>> iteradores = new HashMap<>();
-    private long ultimoNumero;
 
     /** Builds the respuesta: codigo 0 is OK, any other is ERROR. */
     static RespuestaType respuesta(int codigo, String mensaje) {
@@ -82,7 +81,8 @@ public class RegistroWebServiceStub implements IRegistroWebService {
             return resultado;
         }
         RegistroType registro = new RegistroType();
-        registro.setNuRegistro(String.format("R%08d", ++ultimoNumero));
+        // Entries are never removed, so the count gives each new one a unique number.
+        registro.setNuRegistro(String.format("R%08d", registros.size() + 1));
         registro.setCdOrganoOrigen(peticion.getCdOrganoOrigen());
         registro.setCdOrganoDestino(peticion.getCdOrganoDestino());
         registro.setCdUnidadDestino(cdUnidadDestino);
